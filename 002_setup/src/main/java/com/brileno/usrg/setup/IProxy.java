@@ -1,0 +1,11 @@
+package com.brileno.usrg.setup;
+
+import net.minecraft.world.World;
+
+/**
+ * Lets callers reach side-specific behaviour; ClientProxy is the client implementation.
+ */
+public interface IProxy {
+  public void init();
+  public World getClientWorld();
+}

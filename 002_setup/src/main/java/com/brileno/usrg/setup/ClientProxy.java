@@ -1,7 +1,7 @@
 package com.brileno.usrg.setup;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.World;
+import net.minecraft.world.level.Level;
 
 public class ClientProxy implements IProxy{
 
@@ -10,8 +10,8 @@ public class ClientProxy implements IProxy{
   }
   
   @Override
-  public World getClientWorld(){
-    return Minecraft.func_71410_x().field_71441_e;
+  public Level getClientWorld(){
+    return Minecraft.m_91087_().f_91073_;
   }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class Items {
+    public static final Item f_41835_ = new Item(new Item.Properties());
+}

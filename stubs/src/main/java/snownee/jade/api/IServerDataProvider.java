@@ -1,0 +1,6 @@
+// Stand-in for Jade.
+package snownee.jade.api;
+import net.minecraft.nbt.CompoundTag;
+public interface IServerDataProvider<T> {
+    void appendServerData(CompoundTag data, T accessor);
+}

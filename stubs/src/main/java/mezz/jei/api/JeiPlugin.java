@@ -1,3 +1,3 @@
-// Stand-in for JEI.
+// Stand-in.
 package mezz.jei.api;
 public @interface JeiPlugin {}

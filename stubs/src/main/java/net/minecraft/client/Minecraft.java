@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.world.level.Level;
 public class Minecraft {

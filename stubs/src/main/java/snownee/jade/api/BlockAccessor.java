@@ -1,4 +1,4 @@
-// Stand-in for Jade.
+// Stand-in.
 package snownee.jade.api;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;

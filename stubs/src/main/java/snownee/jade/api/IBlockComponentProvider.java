@@ -1,4 +1,4 @@
-// Stand-in for Jade.
+// Stand-in.
 package snownee.jade.api;
 import net.minecraft.resources.ResourceLocation;
 import snownee.jade.api.config.IPluginConfig;

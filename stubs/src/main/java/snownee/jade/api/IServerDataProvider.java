@@ -1,4 +1,4 @@
-// Stand-in for Jade.
+// Stand-in.
 package snownee.jade.api;
 import net.minecraft.nbt.CompoundTag;
 public interface IServerDataProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Jade.
+// Stand-in.
 package snownee.jade.api;
 public interface IWailaClientRegistration {
     void registerBlockComponent(IBlockComponentProvider provider, Class<?> blockClass);

@@ -1,3 +1,3 @@
-// Stand-in for Jade.
+// Stand-in.
 package snownee.jade.api;
 public @interface WailaPlugin {}

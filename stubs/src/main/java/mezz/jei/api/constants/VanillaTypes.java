@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// Stand-in.
 package mezz.jei.api.constants;
 import net.minecraft.world.item.ItemStack;
 public class VanillaTypes {

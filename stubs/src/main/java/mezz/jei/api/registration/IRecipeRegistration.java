@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// Stand-in.
 package mezz.jei.api.registration;
 import java.util.List;
 import net.minecraft.network.chat.Component;

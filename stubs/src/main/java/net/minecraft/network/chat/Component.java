@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 import java.util.List;
 import net.minecraft.ChatFormatting;

@@ -1,23 +1,18 @@
-// Plays the game's part and prints what a player sees.
+// Plays the game's part.
 import com.brileno.usrg.Usrg;
 import com.brileno.usrg.compat.jade.UsrgJadePlugin;
 import com.brileno.usrg.compat.jei.UsrgJeiPlugin;
-import com.brileno.usrg.setup.ModBlocks;
-import com.brileno.usrg.setup.ModItems;
+import com.brileno.usrg.setup.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import snownee.jade.api.BlockAccessor;
 
@@ -28,7 +23,6 @@ public class Example {
 
     static String run() {
         new Usrg();
-        ForgeRegistries.ITEMS.put(ResourceLocation.m_135820_("iron_ore"), new Item(null));
         var level = new Level();
         var pos = new BlockPos(0, 64, 0);
         var block = ModBlocks.ORE_GENERATOR.get();
@@ -41,6 +35,8 @@ public class Example {
         }
         var player = new Player();
         block.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
+        player.held = new ItemStack(ModItems.TIER_UPGRADES.get(0).get());
+        block.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
         List<Object> jade = new ArrayList<>(), jei = new ArrayList<>(), tooltips = new ArrayList<>();
         var accessor = new BlockAccessor(tile, new CompoundTag());
         var plugin = new UsrgJadePlugin();
@@ -51,7 +47,7 @@ public class Example {
             item.m_7373_(new ItemStack(item), null, (List) tooltips, null);
         }
         Minecraft.m_91087_().f_91073_ = level;
-        return "Collected: " + player.given + "\nJade: " + jade + "\nJEI: " + jei + "\nTooltips: " + tooltips
+        return "Collected: " + player.given + ", held " + player.held + "\nJade: " + jade + "\nJEI: " + jei + "\nTooltips: " + tooltips
                 + "\nClient level: " + Usrg.PROXY.getClientWorld();
     }
 }

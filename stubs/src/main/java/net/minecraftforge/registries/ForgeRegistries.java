@@ -8,5 +8,5 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>();
-    static { ITEMS.put(new ResourceLocation("minecraft", "coal_ore"), Items.f_41835_); }
+    static { ITEMS.put(new ResourceLocation("minecraft", "coal_ore"), Items.f_41835_); ITEMS.put(new ResourceLocation("minecraft", "iron_ore"), new Item(null)); }
 }

@@ -1,5 +1,6 @@
 package com.brileno.usrg.blocks;
 
+import com.brileno.usrg.items.TierUpgradeItem;
 import com.brileno.usrg.setup.Config;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +22,15 @@ public abstract class BaseGenerator extends Block implements EntityBlock {
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        if (level.f_46443_ || !Config.RIGHT_CLICK_EXTRACT.get() || !(level.m_7702_(pos) instanceof BaseGeneratorTile tile)) {
+        if (level.f_46443_ || !(level.m_7702_(pos) instanceof BaseGeneratorTile tile)) {
+            return InteractionResult.PASS;
+        }
+        if (player.m_21120_(hand).m_41720_() instanceof TierUpgradeItem upgrade && upgrade.getTargetTier() == tile.getTier() + 1) {
+            tile.setTier(upgrade.getTargetTier());
+            player.m_21120_(hand).m_41774_(1);
+            return InteractionResult.SUCCESS;
+        }
+        if (!Config.RIGHT_CLICK_EXTRACT.get()) {
             return InteractionResult.PASS;
         }
         tile.takeOutput().forEach(player::m_36356_);

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class Items {
-    public static final Item f_41835_ = new Item(new Item.Properties());
+    public static final Item f_41835_ = new Item(null);
 }

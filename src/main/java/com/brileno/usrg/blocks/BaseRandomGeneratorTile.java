@@ -31,8 +31,8 @@ public abstract class BaseRandomGeneratorTile extends BaseGeneratorTile {
      */
     private final Map<Integer, List<WeightedItem>> resolvedItems = new HashMap<>();
 
-    public BaseRandomGeneratorTile(BlockEntityType<?> tileEntityTypeIn, BlockPos pos, BlockState state) {
-        super(tileEntityTypeIn, pos, state);
+    public BaseRandomGeneratorTile(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        super(type, pos, state);
     }
 
     protected abstract List<? extends String> getConfiguredItems(int tier);
